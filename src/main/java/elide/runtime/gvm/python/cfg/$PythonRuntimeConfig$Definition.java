@@ -1,0 +1,63 @@
+package elide.runtime.gvm.python.cfg;
+
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.BeanContext;
+import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.core.annotation.Generated;
+
+import java.util.Optional;
+
+/**
+ * Micronaut bean definition for {@link elide.runtime.gvm.python.cfg.PythonRuntimeConfig}.
+ *
+ */
+@Generated
+@SuppressWarnings("all")
+class $PythonRuntimeConfig$Definition extends AbstractInitializableBeanDefinition<PythonRuntimeConfig> {
+    /**
+     * Constructor reference.
+     */
+    private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(elide.runtime.gvm.python.cfg.PythonRuntimeConfig.class, "<init>", null, null);
+
+    @Override
+    public Object instantiate(
+        BeanResolutionContext beanResolutionContext,
+        BeanContext beanContext
+    ) {
+        final PythonRuntimeConfig $instance = new PythonRuntimeConfig();
+        final PythonRuntimeConfig v0 = (PythonRuntimeConfig) inject(beanResolutionContext, beanContext, $instance);
+        return v0;
+    }
+
+    @Override
+    public Object inject(
+        BeanResolutionContext beanResolutionContext,
+        BeanContext beanContext,
+        Object bean
+    ) {
+        boolean containsProperties = containsProperties(beanResolutionContext, beanContext);
+        if (containsProperties) {
+            final PythonRuntimeConfig cast = (PythonRuntimeConfig) bean;
+        }
+        return super.inject(beanResolutionContext, beanContext, bean);
+    }
+
+    /**
+     * Default constructor.
+     */
+    public $PythonRuntimeConfig$Definition() {
+        this(elide.runtime.gvm.python.cfg.PythonRuntimeConfig.class, $CONSTRUCTOR);
+    }
+
+    /**
+     * @param beanType The bean type
+     * @param constructor The constructor
+     */
+    protected $PythonRuntimeConfig$Definition(Class beanType,
+            AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+        super(beanType, constructor, $PythonRuntimeConfig$Definition$Reference.$ANNOTATION_METADATA,  null, null, null, null, null, new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, true, false, false, false));
+    }
+}
