@@ -1,9 +1,9 @@
 package elide.runtime.gvm.python.cfg;
 
 import io.micronaut.context.AbstractInitializableBeanDefinition;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.core.annotation.Generated;
@@ -16,11 +16,11 @@ import java.util.Optional;
  */
 @Generated
 @SuppressWarnings("all")
-class $PythonRuntimeConfig$Definition extends AbstractInitializableBeanDefinition<PythonRuntimeConfig> {
+class $PythonRuntimeConfig$Definition extends AbstractInitializableBeanDefinition {
     /**
      * Constructor reference.
      */
-    private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(elide.runtime.gvm.python.cfg.PythonRuntimeConfig.class, "<init>", null, null);
+    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(elide.runtime.gvm.python.cfg.PythonRuntimeConfig.class, "<init>", null, null);
 
     @Override
     public Object instantiate(
@@ -57,7 +57,7 @@ class $PythonRuntimeConfig$Definition extends AbstractInitializableBeanDefinitio
      * @param constructor The constructor
      */
     protected $PythonRuntimeConfig$Definition(Class beanType,
-            AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
-        super(beanType, constructor, $PythonRuntimeConfig$Definition$Reference.$ANNOTATION_METADATA,  null, null, null, null, null, new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, true, false, false, false));
+            AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
+        super(beanType, constructor, $PythonRuntimeConfig$Definition$Reference.$ANNOTATION_METADATA,  null, null, null, null, null, new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, true, false, false, false));
     }
 }
