@@ -1,0 +1,7 @@
+package elide.runtime.gvm;
+
+/**
+ * A guest virtual machine, as its host callers see it.
+ */
+public interface VMFacade {
+}
