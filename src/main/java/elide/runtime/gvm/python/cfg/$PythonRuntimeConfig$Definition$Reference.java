@@ -19,13 +19,13 @@ public final class $PythonRuntimeConfig$Definition$Reference extends AbstractIni
     public static final AnnotationMetadata $ANNOTATION_METADATA;
 
     static {
-        DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_0(), Map.of("cliPrefix", new String[0], "excludes", new String[0], "includes", new String[0]));
-        DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_1(), Map.of("excludes", new String[0], "includes", new String[0]));
+        DefaultAnnotationMetadata.registerAnnotationDefaults(configurationPropertiesClassValue(), Map.of("cliPrefix", new String[0], "excludes", new String[0], "includes", new String[0]));
+        DefaultAnnotationMetadata.registerAnnotationDefaults(configurationReaderClassValue(), Map.of("excludes", new String[0], "includes", new String[0]));
         $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
-            Map.of("io.micronaut.context.annotation.ConfigurationProperties", Map.of("value", "elide.gvm.python"), "io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "elide.gvm.python", "prefixCalculated", Boolean.valueOf(true))),
+            Map.of("io.micronaut.context.annotation.ConfigurationProperties", Map.of("value", "elide.gvm.python"), "io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "elide.gvm.python", "prefixCalculated", true)),
             Map.of("io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "elide.gvm.python"), "jakarta.inject.Scope", Map.of(), "jakarta.inject.Singleton", Map.of()),
             Map.of("io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "elide.gvm.python"), "jakarta.inject.Scope", Map.of(), "jakarta.inject.Singleton", Map.of()),
-            Map.of("io.micronaut.context.annotation.ConfigurationProperties", Map.of("value", "elide.gvm.python"), "io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "elide.gvm.python", "prefixCalculated", Boolean.valueOf(true))),
+            Map.of("io.micronaut.context.annotation.ConfigurationProperties", Map.of("value", "elide.gvm.python"), "io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "elide.gvm.python", "prefixCalculated", true)),
             Map.of("io.micronaut.context.annotation.ConfigurationReader", List.of("io.micronaut.context.annotation.ConfigurationProperties"), "jakarta.inject.Scope", List.of("jakarta.inject.Singleton"), "jakarta.inject.Singleton", List.of("io.micronaut.context.annotation.ConfigurationProperties")),
             false,
             false
@@ -65,7 +65,7 @@ public final class $PythonRuntimeConfig$Definition$Reference extends AbstractIni
         return PythonRuntimeConfig.class;
     }
 
-    static AnnotationClassValue $micronaut_load_class_value_0() {
+    static AnnotationClassValue configurationPropertiesClassValue() {
         try {
             return new AnnotationClassValue(ConfigurationProperties.class);
         } catch (Throwable e) {
@@ -73,7 +73,7 @@ public final class $PythonRuntimeConfig$Definition$Reference extends AbstractIni
         }
     }
 
-    static AnnotationClassValue $micronaut_load_class_value_1() {
+    static AnnotationClassValue configurationReaderClassValue() {
         try {
             return new AnnotationClassValue(ConfigurationReader.class);
         } catch (Throwable e) {
