@@ -1,9 +1,6 @@
 package elide.runtime.gvm.python.cfg;
 
 import io.micronaut.context.AbstractInitializableBeanDefinition;
-import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.core.annotation.Generated;
@@ -20,7 +17,7 @@ class $PythonRuntimeConfig$Definition extends AbstractInitializableBeanDefinitio
     /**
      * Constructor reference.
      */
-    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(elide.runtime.gvm.python.cfg.PythonRuntimeConfig.class, "<init>", null, null);
+    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(PythonRuntimeConfig.class, "<init>", null, null);
 
     @Override
     public Object instantiate(
@@ -49,7 +46,7 @@ class $PythonRuntimeConfig$Definition extends AbstractInitializableBeanDefinitio
      * Default constructor.
      */
     public $PythonRuntimeConfig$Definition() {
-        this(elide.runtime.gvm.python.cfg.PythonRuntimeConfig.class, $CONSTRUCTOR);
+        this(PythonRuntimeConfig.class, $CONSTRUCTOR);
     }
 
     /**
