@@ -72,12 +72,11 @@ Argument.of(PythonInvocationBindings.class, "Bindings")
   @Override
   public PythonRuntime inject(BeanResolutionContext resolutionContext,
       BeanContext context, PythonRuntime bean) {
-    PythonRuntime beanCasted = (PythonRuntime) bean;
-    beanCasted.contextManager=(ContextManager) super.getBeanForField(resolutionContext,context, 0,null);
-    beanCasted.guestConfig=(GuestVMConfiguration) super.getBeanForField(resolutionContext,context, 1,null);
-    beanCasted.intrinsicsManager=(IntrinsicsManager) super.getBeanForField(resolutionContext,context, 2,null);
-    beanCasted.filesystem=(GuestVFS) super.getBeanForField(resolutionContext,context, 3,null);
-    beanCasted.pyConfig=(PythonRuntimeConfig) super.getBeanForField(resolutionContext,context, 4,null);
+    bean.contextManager=(ContextManager) super.getBeanForField(resolutionContext,context, 0,null);
+    bean.guestConfig=(GuestVMConfiguration) super.getBeanForField(resolutionContext,context, 1,null);
+    bean.intrinsicsManager=(IntrinsicsManager) super.getBeanForField(resolutionContext,context, 2,null);
+    bean.filesystem=(GuestVFS) super.getBeanForField(resolutionContext,context, 3,null);
+    bean.pyConfig=(PythonRuntimeConfig) super.getBeanForField(resolutionContext,context, 4,null);
     return super.inject(resolutionContext, context, bean);
   }
 }

@@ -43,7 +43,6 @@ class $PythonRuntime$PythonRuntimeVFSConfigurator$Definition extends AbstractIni
   public PythonRuntime.PythonRuntimeVFSConfigurator inject(
       BeanResolutionContext resolutionContext, BeanContext context,
       PythonRuntime.PythonRuntimeVFSConfigurator bean) {
-    PythonRuntime.PythonRuntimeVFSConfigurator beanCasted = (PythonRuntime.PythonRuntimeVFSConfigurator) bean;
     return super.inject(resolutionContext, context, bean);
   }
 }

@@ -24,9 +24,8 @@ class $PythonRuntimeConfig$Definition extends AbstractInitializableBeanDefinitio
         BeanResolutionContext beanResolutionContext,
         BeanContext beanContext
     ) {
-        final PythonRuntimeConfig $instance = new PythonRuntimeConfig();
-        final PythonRuntimeConfig v0 = (PythonRuntimeConfig) inject(beanResolutionContext, beanContext, $instance);
-        return v0;
+        final PythonRuntimeConfig bean = new PythonRuntimeConfig();
+        return inject(beanResolutionContext, beanContext, bean);
     }
 
     @Override
@@ -35,10 +34,6 @@ class $PythonRuntimeConfig$Definition extends AbstractInitializableBeanDefinitio
         BeanContext beanContext,
         Object bean
     ) {
-        boolean containsProperties = containsProperties(beanResolutionContext, beanContext);
-        if (containsProperties) {
-            final PythonRuntimeConfig cast = (PythonRuntimeConfig) bean;
-        }
         return super.inject(beanResolutionContext, beanContext, bean);
     }
 
